@@ -1,7 +1,10 @@
 package perfetto.protos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import com.android.tools.idea.protobuf.UnknownFieldSet;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /** Kernel trace events: each built, serialized and parsed back through its own class. */
@@ -76,5 +79,43 @@ class FtraceEventsTest {
         ThermalExynos.ThermalExynosAcpmBulkFtraceEvent.parseFrom(bulk.toByteArray()).getPidI());
     assertEquals(-1, ThermalExynos.ThermalExynosAcpmHighOverheadFtraceEvent
         .parseFrom(overhead.toByteArray()).getTzId());
+  }
+
+  @Test
+  void ftraceEventBundle() throws Exception {
+    FtraceEventBundleOuterClass.FtraceEventBundle bundle =
+        FtraceEventBundleOuterClass.FtraceEventBundle.newBuilder()
+            .setCpu(3)
+            .addEvent(FtraceEventOuterClass.FtraceEvent.getDefaultInstance())
+            .addEvent(FtraceEventOuterClass.FtraceEvent.getDefaultInstance())
+            .setCompactSched(FtraceEventBundleOuterClass.FtraceEventBundle.CompactSched.newBuilder()
+                .addInternTable("swapper").addSwitchTimestamp(5L).addSwitchNextPid(42))
+            .setFtraceClock(FtraceEventBundleOuterClass.FtraceClock.FTRACE_CLOCK_MONO_RAW)
+            .addError(FtraceEventBundleOuterClass.FtraceEventBundle.FtraceError.newBuilder()
+                .setTimestamp(9L))
+            .build();
+    FtraceEventBundleOuterClass.FtraceEventBundle parsed =
+        FtraceEventBundleOuterClass.FtraceEventBundle.parseFrom(bundle.toByteArray());
+    assertEquals(2, parsed.getEventCount());
+    assertEquals(List.of("swapper"), parsed.getCompactSched().getInternTableList());
+    assertEquals(42, parsed.getCompactSched().getSwitchNextPid(0));
+    assertEquals(FtraceEventBundleOuterClass.FtraceClock.FTRACE_CLOCK_MONO_RAW,
+        parsed.getFtraceClock());
+    assertEquals(9L, parsed.getError(0).getTimestamp());
+  }
+
+  @Test
+  void unknownParseStatusIsKeptAndReadsAsUnspecified() throws Exception {
+    byte[] bytes = FtraceEventBundleOuterClass.FtraceEventBundle.FtraceError.newBuilder()
+        .setTimestamp(1L)
+        .setUnknownFields(UnknownFieldSet.newBuilder()
+            .addField(2, UnknownFieldSet.Field.newBuilder().addVarint(77).build()).build())
+        .build().toByteArray();
+    FtraceEventBundleOuterClass.FtraceEventBundle.FtraceError parsed =
+        FtraceEventBundleOuterClass.FtraceEventBundle.FtraceError.parseFrom(bytes);
+    assertFalse(parsed.hasStatus());
+    assertEquals(FtraceStatsOuterClass.FtraceParseStatus.FTRACE_STATUS_UNSPECIFIED,
+        parsed.getStatus());
+    assertEquals(List.of(77L), parsed.getUnknownFields().getField(2).getVarintList());
   }
 }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.android.tools.idea.protobuf.DescriptorProtos;
 import org.junit.jupiter.api.Test;
 
 /** Window and view state records: nested rectangles, insets, view trees and transitions. */
@@ -91,5 +92,87 @@ class WindowStateTest {
     assertEquals(1_000L, parsed.getDispatchTimeNs());
     assertEquals("DefaultTransitionHandler", ShellTransitionOuterClass.ShellHandlerMappings
         .parseFrom(mappings.toByteArray()).getMapping(0).getName());
+  }
+
+  @Test
+  void windowConfiguration() throws Exception {
+    WindowConfiguration.WindowConfigurationProto config =
+        WindowConfiguration.WindowConfigurationProto.newBuilder()
+            .setAppBounds(rect(0, 0, 1080, 2400)).setWindowingMode(5).setActivityType(1)
+            .setMaxBounds(rect(0, 0, 1440, 3120)).build();
+    WindowConfiguration.WindowConfigurationProto parsed =
+        WindowConfiguration.WindowConfigurationProto.parseFrom(config.toByteArray());
+    assertEquals(5, parsed.getWindowingMode());
+    assertEquals(3120, parsed.getMaxBounds().getBottom());
+    assertFalse(parsed.hasBounds());
+
+    DescriptorProtos.FieldOptions options = WindowConfiguration.WindowConfigurationProto
+        .getDescriptor().findFieldByName("windowing_mode").getOptions();
+    assertEquals("android.app.WindowConfiguration.WindowingMode",
+        options.getExtension(Typedef.typedef));
+  }
+
+  @Test
+  void viewRootImpl() throws Exception {
+    Viewrootimpl.ViewRootImplProto root = Viewrootimpl.ViewRootImplProto.newBuilder()
+        .setView("DecorView").setVisibleRect(rect(0, 0, 10, 10))
+        .setWindowAttributes(Windowlayoutparams.WindowLayoutParamsProto.getDefaultInstance())
+        .setSoftInputMode("STATE_UNSPECIFIED").build();
+    Viewrootimpl.ViewRootImplProto parsed =
+        Viewrootimpl.ViewRootImplProto.parseFrom(root.toByteArray());
+    assertEquals("DecorView", parsed.getView());
+    assertEquals(10, parsed.getVisibleRect().getRight());
+    assertTrue(parsed.hasWindowAttributes());
+    assertFalse(parsed.hasWinFrame());
+  }
+
+  @Test
+  void insetsController() throws Exception {
+    Insetscontroller.InsetsControllerProto controller =
+        Insetscontroller.InsetsControllerProto.newBuilder()
+            .setState(Insetsstate.InsetsStateProto.newBuilder().setDisplayFrame(rect(0, 0, 5, 5)))
+            .addControl(Insetsanimationcontrolimpl.InsetsAnimationControlImplProto
+                .getDefaultInstance())
+            .build();
+    Insetscontroller.InsetsControllerProto parsed =
+        Insetscontroller.InsetsControllerProto.parseFrom(controller.toByteArray());
+    assertEquals(5, parsed.getState().getDisplayFrame().getRight());
+    assertEquals(1, parsed.getControlCount());
+  }
+
+  @Test
+  void insetsSourceConsumers() throws Exception {
+    Insetssourcecontrol.InsetsSourceControlProto control =
+        Insetssourcecontrol.InsetsSourceControlProto.newBuilder().setType("ime")
+            .setPosition(Point.PointProto.getDefaultInstance())
+            .setLeash(Surfacecontrol.SurfaceControlProto.getDefaultInstance()).build();
+    Insetssourceconsumer.InsetsSourceConsumerProto consumer =
+        Insetssourceconsumer.InsetsSourceConsumerProto.newBuilder()
+            .setInternalInsetsType("ITYPE_IME").setSourceControl(control)
+            .setPendingFrame(rect(0, 1600, 1080, 2400)).build();
+    Imeinsetssourceconsumer.ImeInsetsSourceConsumerProto ime =
+        Imeinsetssourceconsumer.ImeInsetsSourceConsumerProto.newBuilder()
+            .setInsetsSourceConsumer(consumer).build();
+    Imeinsetssourceconsumer.ImeInsetsSourceConsumerProto parsed =
+        Imeinsetssourceconsumer.ImeInsetsSourceConsumerProto.parseFrom(ime.toByteArray());
+    Insetssourceconsumer.InsetsSourceConsumerProto consumerBack = parsed.getInsetsSourceConsumer();
+    assertEquals("ITYPE_IME", consumerBack.getInternalInsetsType());
+    assertEquals(1600, consumerBack.getPendingFrame().getTop());
+    assertEquals("ime", consumerBack.getSourceControl().getType());
+    assertTrue(consumerBack.getSourceControl().hasLeash());
+    assertEquals(control, Insetssourcecontrol.InsetsSourceControlProto.parseFrom(
+        control.toByteArray()));
+  }
+
+  @Test
+  void windowContainerThumbnail() throws Exception {
+    Windowcontainerthumbnail.WindowContainerThumbnailProto thumbnail =
+        Windowcontainerthumbnail.WindowContainerThumbnailProto.newBuilder()
+            .setWidth(320).setHeight(240)
+            .setSurfaceAnimator(Surfaceanimator.SurfaceAnimatorProto.getDefaultInstance()).build();
+    Windowcontainerthumbnail.WindowContainerThumbnailProto parsed =
+        Windowcontainerthumbnail.WindowContainerThumbnailProto.parseFrom(thumbnail.toByteArray());
+    assertEquals(240, parsed.getHeight());
+    assertTrue(parsed.hasSurfaceAnimator());
   }
 }
