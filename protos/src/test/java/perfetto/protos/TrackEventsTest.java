@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.android.tools.idea.protobuf.ExtensionRegistry;
 import org.junit.jupiter.api.Test;
 
-/** Track descriptions, track event extensions and clock synchronization records. */
+/** Track descriptions, track event extensions, interned data and clock synchronization records. */
 class TrackEventsTest {
 
   @Test
@@ -66,5 +66,46 @@ class TrackEventsTest {
     assertTrue(parsed.getSyncedClocks(0).hasClientClocks());
     assertFalse(parsed.getSyncedClocks(0).hasHostClocks());
     assertTrue(parsed.getSyncedClocks(1).hasHostClocks());
+  }
+
+  @Test
+  void internedData() throws Exception {
+    InternedDataOuterClass.InternedData data = InternedDataOuterClass.InternedData.newBuilder()
+        .addEventNames(TrackEventOuterClass.EventName.getDefaultInstance())
+        .addEventNames(TrackEventOuterClass.EventName.getDefaultInstance())
+        .addBuildIds(ProfileCommon.InternedString.getDefaultInstance())
+        .addPacketContext(NetworkTrace.NetworkPacketContext.newBuilder().setIid(5)
+            .setCtx(NetworkTrace.NetworkPacketEvent.newBuilder().setUid(1000)))
+        .addV8JsFunctionName(V8.InternedV8String.getDefaultInstance())
+        .addViewcaptureClassName(ProfileCommon.InternedString.getDefaultInstance())
+        .build();
+    InternedDataOuterClass.InternedData parsed =
+        InternedDataOuterClass.InternedData.parseFrom(data.toByteArray());
+    assertEquals(2, parsed.getEventNamesCount());
+    assertEquals(1, parsed.getBuildIdsCount());
+    assertEquals(0, parsed.getMappingPathsCount());
+    assertEquals(1000, parsed.getPacketContext(0).getCtx().getUid());
+    assertEquals(1, parsed.getV8JsFunctionNameCount());
+    assertEquals(1, parsed.getViewcaptureClassNameCount());
+    assertEquals(data, parsed);
+  }
+
+  @Test
+  void internedDataBuilderRemovesAndSetsByIndex() {
+    NetworkTrace.NetworkPacketContext first =
+        NetworkTrace.NetworkPacketContext.newBuilder().setIid(1).build();
+    NetworkTrace.NetworkPacketContext second =
+        NetworkTrace.NetworkPacketContext.newBuilder().setIid(2).build();
+    InternedDataOuterClass.InternedData.Builder builder =
+        InternedDataOuterClass.InternedData.newBuilder()
+            .addPacketContext(first).addPacketContext(second).addPacketContext(first);
+    InternedDataOuterClass.InternedData before = builder.build();
+    builder.removePacketContext(0).setPacketContext(1, second);
+    InternedDataOuterClass.InternedData after = builder.build();
+    assertEquals(2, after.getPacketContextCount());
+    assertEquals(2, after.getPacketContext(0).getIid());
+    assertEquals(2, after.getPacketContext(1).getIid());
+    assertEquals(3, before.getPacketContextCount());
+    assertEquals(1, before.getPacketContext(0).getIid());
   }
 }
